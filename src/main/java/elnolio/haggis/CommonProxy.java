@@ -1,0 +1,11 @@
+package elnolio.haggis;
+
+public class CommonProxy {
+	
+    // Client stuff
+    public void registerRenderers()
+    {
+        // Nothing here as the server doesn't render graphics!
+    }
+
+}

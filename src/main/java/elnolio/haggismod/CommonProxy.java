@@ -1,0 +1,8 @@
+package elnolio.haggismod;
+
+public class CommonProxy {
+
+	public void registerRenderers() {
+		// A dummy renderer, override in client proxy
+	}
+}
