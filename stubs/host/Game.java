@@ -19,12 +19,7 @@ public class Game {
 	public static String activeMod;
 
 	public static void load(Class<?> modClass, boolean client) throws Exception {
-		Annotation mod = null;
-		for (Annotation a : modClass.getAnnotations()) {
-			if (a.annotationType().getSimpleName().equals("Mod")) {
-				mod = a;
-			}
-		}
+		Annotation mod = modClass.getAnnotations()[0];
 		String api = mod.annotationType().getPackage().getName() + ".";
 		activeMod = (String) get(mod, "modid");
 		Object instance = modClass.newInstance();
@@ -64,7 +59,11 @@ public class Game {
 		boolean client = args[1].equals("client");
 		load(Class.forName(args[0]), client);
 		for (Item item : GameRegistry.ITEMS.values()) {
-			System.out.println(describe(item));
+			String s = "item";
+			for (Field f : item.getClass().getFields()) {
+				s += " " + f.getName() + "=" + f.get(item);
+			}
+			System.out.println(s);
 		}
 		GameRegistry.SHAPELESS.forEach((output, input) -> System.out.println("shapeless recipe " + input + " -> " + output));
 		GameRegistry.SHAPED.forEach((output, grid) -> System.out.println("shaped recipe " + grid + " -> " + output));
@@ -77,13 +76,5 @@ public class Game {
 			System.out.println((sheep.func_70027_ad() ? "burning sheep" : "sheep") + " dropped " + die(sheep));
 		}
 		System.out.println("other living entity dropped " + die(new EntityLivingBase(false)));
-	}
-
-	private static String describe(Item item) throws Exception {
-		String s = "item";
-		for (Field f : item.getClass().getFields()) {
-			s += " " + f.getName() + "=" + f.get(item);
-		}
-		return s;
 	}
 }
