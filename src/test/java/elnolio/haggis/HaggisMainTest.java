@@ -28,6 +28,7 @@ class HaggisMainTest {
 		ItemFood food = (ItemFood) GameRegistry.ITEMS.get("haggismod:" + name);
 		assertEquals(Arrays.asList(hunger, saturation, true, 64, CreativeTabs.field_78039_h, "haggismod:" + name),
 				Arrays.asList(food.hunger, food.saturation, food.alwaysEdible, food.maxStackSize, food.tab, food.textureName));
+		assertNotNull(HaggisMainTest.class.getResource("/assets/haggismod/textures/items/" + name + ".png"));
 		return food;
 	}
 

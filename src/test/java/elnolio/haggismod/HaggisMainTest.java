@@ -80,11 +80,15 @@ class HaggisMainTest {
 	}
 
 	@Test
-	void clientRegistersModelForEachItem() {
+	void clientRegistersShippedModelForEachItem() {
 		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(4, models.size());
 		models.forEach((item, model) -> {
 			assertEquals(item.registryName + "#inventory", model.toString());
+			String name = model.location.substring(10);
+			Scanner json = new Scanner(getClass().getResourceAsStream("/assets/haggismod/models/item/" + name + ".json"));
+			assertTrue(json.nextLine().contains("\"layer0\": \"haggismod:items/" + name + "\""));
+			assertNotNull(getClass().getResource("/assets/haggismod/textures/items/" + name + ".png"));
 		});
 	}
 }
