@@ -15,9 +15,9 @@ public class BlocksItems {
 	public static ItemFood golden_haggis;
 	
 	public static void InitItems() {
-		raw_haggis = (ItemFood) (new ItemFood(3, 0.3F, false)).func_77848_i();
-		cooked_haggis = (ItemFood) (new ItemFood(8, 0.8F, false)).func_77848_i();
-		golden_haggis = (ItemFood) (new ItemFood(20, 1.0F, false)).func_77848_i();
+		raw_haggis = new ItemFood(3, 0.3F, false).func_77848_i();
+		cooked_haggis = new ItemFood(8, 0.8F, false).func_77848_i();
+		golden_haggis = new ItemFood(20, 1.0F, false).func_77848_i();
 		
 		raw_haggis.func_111206_d("haggismod:raw_haggis").func_77655_b("raw_haggis").func_77625_d(64).func_77637_a(CreativeTabs.field_78039_h);
 	    cooked_haggis.func_111206_d("haggismod:cooked_haggis").func_77655_b("cooked_haggis").func_77625_d(64).func_77637_a(CreativeTabs.field_78039_h);

@@ -17,9 +17,9 @@ public class CreateItems {
 	public static ItemFood GOLDEN_HAGGIS;
 
 	public static void init() {
-		RAW_HAGGIS = new ItemFood(3, (float)0.3, false);
+		RAW_HAGGIS = new ItemFood(3, 0.3F, false);
 		RAW_HAGGIS.setRegistryName("haggismod", "raw_haggis");
-		COOKED_HAGGIS = new ItemFood(8, (float)0.8, false);
+		COOKED_HAGGIS = new ItemFood(8, 0.8F, false);
 		COOKED_HAGGIS.setRegistryName("haggismod", "cooked_haggis");
 		GOLDEN_HAGGIS = new ItemFood(20, 1, false);
 		GOLDEN_HAGGIS.setRegistryName("haggismod", "golden_haggis");
@@ -29,7 +29,7 @@ public class CreateItems {
 		GameRegistry.register(COOKED_HAGGIS.func_77655_b("cooked_haggis").func_77625_d(16).func_77637_a(CreativeTabs.field_78039_h));
 		GameRegistry.register(GOLDEN_HAGGIS.func_77655_b("golden_haggis").func_77625_d(16).func_77637_a(CreativeTabs.field_78039_h));
 		GameRegistry.register(SHEEP_STOMACH.func_77655_b("sheep_stomach").func_77625_d(64).func_77637_a(CreativeTabs.field_78026_f));
-		RAW_HAGGIS.func_185070_a(new PotionEffect(MobEffects.field_76438_s, 1200, 0), (float)0.3);
+		RAW_HAGGIS.func_185070_a(new PotionEffect(MobEffects.field_76438_s, 1200, 0), 0.3F);
 		GOLDEN_HAGGIS.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 200, 0), 1);
 		GameRegistry.addShapelessRecipe(new ItemStack(RAW_HAGGIS), new Object[]{
 				new ItemStack(Items.field_151015_O), new ItemStack(SHEEP_STOMACH), new ItemStack(Items.field_179561_bm), new ItemStack(Items.field_151082_bd)});
@@ -45,7 +45,7 @@ public class CreateItems {
 			"XXX",
 			'X', Items.field_151074_bl,
 			'H', COOKED_HAGGIS});
-		GameRegistry.addSmelting(RAW_HAGGIS, new ItemStack(COOKED_HAGGIS), (float)0.35);
+		GameRegistry.addSmelting(RAW_HAGGIS, new ItemStack(COOKED_HAGGIS), 0.35F);
 		
 	}
 }
