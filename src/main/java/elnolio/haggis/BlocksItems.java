@@ -30,7 +30,7 @@ public class BlocksItems {
 		GameRegistry.registerItem(cooked_haggis, "cooked_haggis");
 		GameRegistry.registerItem(golden_haggis, "golden_haggis");
 		
-		GameRegistry.addRecipe(new ItemStack(golden_haggis), new Object[]{"XXX", "XHX", "XXX", Character.valueOf('X'), Items.field_151074_bl, Character.valueOf('H'), cooked_haggis});
+		GameRegistry.addRecipe(new ItemStack(golden_haggis), new Object[]{"XXX", "XHX", "XXX", 'X', Items.field_151074_bl, 'H', cooked_haggis});
 		
 		GameRegistry.addSmelting(raw_haggis, new ItemStack(cooked_haggis), 0.35F);
 	}	
